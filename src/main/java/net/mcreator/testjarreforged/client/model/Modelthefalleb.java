@@ -1,0 +1,14 @@
+package net.mcreator.testjarreforged.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelthefalleb<T extends Entity> extends Modelwatch<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("testjar_reforged", "modelthefalleb"), "main");
+
+	public Modelthefalleb(ModelPart root) {
+		super(root);
+	}
+}

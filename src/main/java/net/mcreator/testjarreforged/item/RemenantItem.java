@@ -1,0 +1,9 @@
+package net.mcreator.testjarreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class RemenantItem extends Item {
+	public RemenantItem() {
+		super(new Properties());
+	}
+}
